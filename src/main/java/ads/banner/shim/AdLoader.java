@@ -1,0 +1,3 @@
+package ads.banner.shim;
+
+public interface AdLoader {}

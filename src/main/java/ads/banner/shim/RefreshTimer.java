@@ -1,0 +1,10 @@
+package ads.banner.shim;
+
+public final class RefreshTimer {
+
+  public Integer interval;
+
+  public void setInterval(Integer seconds) {
+    interval = seconds;
+  }
+}

@@ -1,0 +1,6 @@
+package ads.banner.shim;
+
+public interface ReportingContext {
+
+  void reportError(String error);
+}
